@@ -1,0 +1,27 @@
+package com.braravik.sleeptimer;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+public class MyFcmListenerService extends FirebaseMessagingService {
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        remoteMessage.a();
+
+        // Check if message contains a data payload.
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("ContentValues", "Message data payload: " + remoteMessage.getData());
+            Map<String, String> data = remoteMessage.getData();
+        }
+
+        // Check if message contains a notification payload.
+        if (remoteMessage.getNotification() != null) {
+            Log.d("ContentValues", "Message Notification Body: " + remoteMessage.getNotification().a());
+        }
+    }
+}
