@@ -5,8 +5,6 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.Map;
-
 public class MyFcmListenerService extends FirebaseMessagingService {
 
     @Override
@@ -16,7 +14,6 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
             Log.d("ContentValues", "Message data payload: " + remoteMessage.getData());
-            Map<String, String> data = remoteMessage.getData();
         }
 
         // Check if message contains a notification payload.
