@@ -9,7 +9,7 @@ public class RemoteMessage {
     public Map<String, String> data = new HashMap<>();
     public Notification notification;
 
-    public String a() {
+    public String getFrom() {
         return from;
     }
 
@@ -24,7 +24,7 @@ public class RemoteMessage {
     public static class Notification {
         public String body;
 
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

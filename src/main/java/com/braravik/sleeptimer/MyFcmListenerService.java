@@ -9,7 +9,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        remoteMessage.a();
+        remoteMessage.getFrom();
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -18,7 +18,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            Log.d("ContentValues", "Message Notification Body: " + remoteMessage.getNotification().a());
+            Log.d("ContentValues", "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
 }

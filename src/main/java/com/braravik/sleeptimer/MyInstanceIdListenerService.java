@@ -11,6 +11,6 @@ public class MyInstanceIdListenerService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh() {
         // Fetch the refreshed token; the result is not used.
-        FirebaseInstanceId.getInstance().c();
+        FirebaseInstanceId.getInstance().getToken();
     }
 }
